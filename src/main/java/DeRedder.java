@@ -5,10 +5,10 @@ import javalib.worldimages.ImageMap;
 public class DeRedder implements ImageMap {
 
   /**
-   * Result is always opaque: the three-int constructor sets alpha 255, dropping c's alpha.
+   * Zeroes c's red, keeping its green, blue and alpha.
    */
   static Color killRed(Color c){
-    return new Color( 0, c.getGreen(), c.getBlue() );
+    return new Color( 0, c.getGreen(), c.getBlue(), c.getAlpha() );
   }
 
   @Override

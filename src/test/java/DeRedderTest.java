@@ -20,6 +20,8 @@ public class DeRedderTest extends TestCase {
         Color.green );
     t.checkExpect( DeRedder.killRed(new Color(50, 150, 250)), 
         new Color(0, 150, 250) );
+    t.checkExpect( DeRedder.killRed(new Color(50, 150, 250, 100)), 
+        new Color(0, 150, 250, 100) );
   }
 
   
